@@ -5,12 +5,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.cysania.android.britishbirdsidquiz.database.BirdCursorWrapper;
 import com.cysania.android.britishbirdsidquiz.database.BirdDbHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -166,7 +168,6 @@ public class BirdList {
         int listLength = queryArgs.length;
         Log.d(TAG, "getBirds: queryArgs.length = " + listLength);
 
-        // TODO: handle more?
         switch (listLength) {
             // A single value uses "=", which selects the same rows as "IN (?)".
             case 1:
@@ -193,8 +194,9 @@ public class BirdList {
                 cursor = queryBirds(birdGroup  + " IN (?, ?, ?, ?, ?)",
                         queryArgs);
                 break;
+            // Any other count, none included, gives one placeholder per bound argument.
             default:
-                cursor = queryBirds(birdGroup  + " IN (?, ?)",
+                cursor = queryBirds(birdGroup  + " IN (" + TextUtils.join(", ", Collections.nCopies(listLength, "?")) + ")",
                         queryArgs);
         }
 
@@ -238,9 +240,7 @@ public class BirdList {
         // queryNumEntries returns a long. The cast to int is exact as long as the table holds
         // fewer than Integer.MAX_VALUE rows, which the fixed list below easily does.
         int numberInList = (int) DatabaseUtils.queryNumEntries(mDatabase, "birds");
-        mDatabase.close();
-        // The count is taken before the handle is closed on the line above, so the value returned
-        // is the count that was read.
+        // The shared handle stays open, so later queries on this list still work.
         return numberInList;
     }
 

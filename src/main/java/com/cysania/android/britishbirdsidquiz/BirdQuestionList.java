@@ -232,8 +232,9 @@ public class BirdQuestionList {
             listOfPotentialWrongAnswers.remove(indexOfCorrectAnswer);
 
 
-            // On this branch the question is still added, with its wrong birds left unset.
-            if (numberOfPotentialWrongAnswers < 2) {
+            // Fewer than two birds left after the removal: the question is still added, with its
+            // wrong birds left unset.
+            if (listOfPotentialWrongAnswers.size() < 2) {
 
                 Log.d(TAG, "setUpQuestionList: NOT ENOUGH WRONG ANSWERS!!!");
 
@@ -263,7 +264,7 @@ public class BirdQuestionList {
         // Print the list to the log for testing
         Log.d(TAG, "setUpQuestionList: Setup Complete. Questions are ...");
 
-        // Resolves the names of all three birds in every question.
+        // Resolves the names of all three birds in every question; an unset wrong bird logs null.
         for (int i = 0; i < questionList.size(); i++) {
 
             Question tempQuestion = questionList.get(i);
@@ -272,8 +273,8 @@ public class BirdQuestionList {
             Bird tempWrongBird2 = tempQuestion.getWrongBird_2();
 
             Log.d(TAG, "setUpQuestionList: " + "Question " + i + " correct bird name: " + appContext.getResources().getString(tempCorrectBird.getNameEnglish())
-                    + " wrong bird 1 name: " + appContext.getResources().getString(tempWrongBird1.getNameEnglish()) +
-                    " wrong bird 2 name: " + appContext.getResources().getString(tempWrongBird2.getNameEnglish()));
+                    + " wrong bird 1 name: " + (tempWrongBird1 == null ? null : appContext.getResources().getString(tempWrongBird1.getNameEnglish())) +
+                    " wrong bird 2 name: " + (tempWrongBird2 == null ? null : appContext.getResources().getString(tempWrongBird2.getNameEnglish())));
         }
 
         return questionList;

@@ -130,7 +130,11 @@ public class QuizActivity extends AppCompatActivity {
         int[] order = Helper.createRandomNumbers(0, 2, 3);
         for (int i = 0; i < mAnswerButtons.length; i++) {
             mAnswerBirds[i] = birds[order[i]];
-            mAnswerButtons[i].setText(getName(mAnswerBirds[i]));
+            // A bird with too few others in its group comes without wrong birds; those buttons hide.
+            mAnswerButtons[i].setVisibility(mAnswerBirds[i] == null ? View.GONE : View.VISIBLE);
+            if (mAnswerBirds[i] != null) {
+                mAnswerButtons[i].setText(getName(mAnswerBirds[i]));
+            }
         }
     }
 

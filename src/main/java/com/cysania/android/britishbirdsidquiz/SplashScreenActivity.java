@@ -11,6 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 public class SplashScreenActivity extends AppCompatActivity {
     private static final String TAG = "SplashScreenActivity";
     public static final int SPLASH_SCREEN_DISPLAY_DURATION = 2000;
+    private WaitAWhile mWaitAWhile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,15 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // The wait runs off the main thread so the splash layout can draw; onPostExecute then runs
         // back on the main thread, where starting the next activity belongs.
-        new WaitAWhile().execute();
+        mWaitAWhile = new WaitAWhile();
+        mWaitAWhile.execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recreated splash starts its own wait, so this one must not also start the menu.
+        mWaitAWhile.cancel(true);
     }
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.media.ToneGenerator;
 import android.view.View;
 import android.widget.Button;
@@ -16,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToneGenerator;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +93,47 @@ public class QuizActivityTest {
                 quiz.findViewById(R.id.buttonBackToMenu).performClick();
                 assertTrue(quiz.isFinishing());
             }
+        }
+    }
+
+    @Test
+    public void birdsWithOneOtherInTheirGroupAreAskedWithoutWrongAnswers() throws Exception {
+        BirdList birdList = BirdList.get(RuntimeEnvironment.getApplication());
+        int photo = R.drawable.active_wild_logo;
+        for (int name : new int[]{R.string.app_name, R.string.back_to_menu}) {
+            birdList.addBird(new Bird(name, name, "test", "pair", "pair", "beginner", photo, photo, photo, null, null, "pair", null, null));
+        }
+        try {
+            int numberOfQuestions = birdList.getBirds("difficulty", "beginner").size();
+            QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, QuizActivity.newIntent(RuntimeEnvironment.getApplication(),
+                    BirdQuestionList.QuizDifficulty.BEGINNER, numberOfQuestions, false, false)).setup().get();
+            int pairQuestions = 0;
+            for (int i = 0; i < numberOfQuestions; i++) {
+                if (shadowOf(((ImageView) quiz.findViewById(R.id.imageViewBird)).getDrawable()).getCreatedFromResId() != photo) {
+                    answer(quiz, true, false);
+                    continue;
+                }
+                pairQuestions++;
+                List<View> shown = new ArrayList<>();
+                for (int id : ANSWER_BUTTONS) {
+                    if (quiz.findViewById(id).getVisibility() == View.VISIBLE) {
+                        shown.add(quiz.findViewById(id));
+                    }
+                }
+                assertEquals(1, shown.size());
+                shown.get(0).performClick();
+                assertEquals(quiz.getString(R.string.answer_correct), text(quiz, R.id.textViewFeedback));
+            }
+            assertEquals(2, pairQuestions);
+            assertEquals(quiz.getString(R.string.quiz_score, numberOfQuestions, numberOfQuestions), text(quiz, R.id.textViewProgress));
+        } finally {
+            // The next BirdList.get builds a new list, which refills the table without the pair.
+            Field list = BirdList.class.getDeclaredField("sBirdList");
+            Field database = BirdList.class.getDeclaredField("mDatabase");
+            list.setAccessible(true);
+            database.setAccessible(true);
+            ((SQLiteDatabase) database.get(birdList)).close();
+            list.set(null, null);
         }
     }
 

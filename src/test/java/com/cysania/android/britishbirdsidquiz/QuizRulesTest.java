@@ -70,6 +70,7 @@ public class QuizRulesTest {
     @Test
     public void getBirdsMatchesOneValueOrSeveral() {
         BirdList birdList = BirdList.get(mContext);
+        assertEquals(234, birdList.getNumberOfBirdsInList());
         List<Bird> owls = birdList.getBirds("birdGroupBroad", "owls");
         List<Bird> raptors = birdList.getBirds("birdGroupBroad", "raptors");
         assertFalse(owls.isEmpty());
@@ -79,6 +80,7 @@ public class QuizRulesTest {
         assertEquals(owls.size() + raptors.size(), birdList.getBirds("birdGroupBroad", "owls", "raptors").size());
         assertEquals(234, birdList.getBirds("difficulty", "beginner", "common", "garden_and_familiar",
                 "less_common", "rare_and_confusable").size());
+        assertEquals(owls.size() + raptors.size(), birdList.getBirds("birdGroupBroad", "owls", "raptors", "a", "b", "c", "d").size());
     }
 
     @Test
