@@ -81,27 +81,27 @@ public class BirdList {
      * matches no column makes the insert fail for that row. A getter that returns null stores SQL
      * NULL in that column.
      */
-    private static ContentValues getContentValues(Bird crime) {
+    private static ContentValues getContentValues(Bird bird) {
         ContentValues values = new ContentValues();
         // These key strings are also the values that getBirds expects as its birdGroup argument.
         // Renaming one here without changing the callers would make their filters name a column
         // that no longer holds data.
-        values.put("nameEnglish", crime.getNameEnglish());
-        values.put("nameScientific", crime.getNameScientific());
-        values.put("birdType", crime.getBirdType());
-        values.put("birdGroupBroad", crime.getBirdGroupBroad());
-        values.put("birdGroupNarrow", crime.getBirdGroupNarrow());
-        values.put("difficulty", crime.getDifficulty());
+        values.put("nameEnglish", bird.getNameEnglish());
+        values.put("nameScientific", bird.getNameScientific());
+        values.put("birdType", bird.getBirdType());
+        values.put("birdGroupBroad", bird.getBirdGroupBroad());
+        values.put("birdGroupNarrow", bird.getBirdGroupNarrow());
+        values.put("difficulty", bird.getDifficulty());
         // There are five photo columns. Every row in setUpBirds passes three drawable ids and then
         // two nulls, so photoId_3 and photoId_4 are NULL in the seeded table.
-        values.put("photoId_0", crime.getPhoto_0());
-        values.put("photoId_1", crime.getPhoto_1());
-        values.put("photoId_2", crime.getPhoto_2());
-        values.put("photoId_3", crime.getPhoto_3());
-        values.put("photoId_4", crime.getPhoto_4());
-        values.put("birdGroupExtra", crime.getBirdGroupExtra());
-        values.put("habitat", crime.getHabitat());
-        values.put("locationFound", crime.getLocationFound());
+        values.put("photoId_0", bird.getPhoto_0());
+        values.put("photoId_1", bird.getPhoto_1());
+        values.put("photoId_2", bird.getPhoto_2());
+        values.put("photoId_3", bird.getPhoto_3());
+        values.put("photoId_4", bird.getPhoto_4());
+        values.put("birdGroupExtra", bird.getBirdGroupExtra());
+        values.put("habitat", bird.getHabitat());
+        values.put("locationFound", bird.getLocationFound());
 
         // A new ContentValues is built for each call, so callers can insert it directly without
         // sharing state between rows.

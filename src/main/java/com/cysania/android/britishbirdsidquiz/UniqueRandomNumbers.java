@@ -6,7 +6,7 @@ import java.util.Collections;
 public class UniqueRandomNumbers {
 
     private int mRangeStartInclusive;
-    private int mRangeEndInclusive;
+    private int mRangeEndExclusive;
     private int mNumberOfRandomNumbersNeeded;
     private int[] yourRandomNumbers;
 
@@ -17,7 +17,7 @@ public class UniqueRandomNumbers {
     public int[] createRandomNumbers(int rangeStartInclusive, int rangeEndInclusive, int numberOfRandomNumbersNeeded) {
         mRangeStartInclusive = rangeStartInclusive;
         // Held as an exclusive bound so the loop below still includes rangeEndInclusive.
-        mRangeEndInclusive = rangeEndInclusive + 1;
+        mRangeEndExclusive = rangeEndInclusive + 1;
 
         mNumberOfRandomNumbersNeeded = numberOfRandomNumbersNeeded;
 
@@ -26,7 +26,7 @@ public class UniqueRandomNumbers {
 
 
         ArrayList<Integer> allIntegerResults = new ArrayList<>();
-        for (int i = mRangeStartInclusive; i < mRangeEndInclusive; i++) {
+        for (int i = mRangeStartInclusive; i < mRangeEndExclusive; i++) {
             allIntegerResults.add(i);
         }
 

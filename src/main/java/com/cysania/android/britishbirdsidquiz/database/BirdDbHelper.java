@@ -43,7 +43,7 @@ public class BirdDbHelper extends SQLiteOpenHelper {
      * VERSION raised and matching steps here.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 }
