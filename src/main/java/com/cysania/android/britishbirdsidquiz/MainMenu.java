@@ -86,18 +86,18 @@ public class MainMenu extends AppCompatActivity {
         mIsUsingScientificNames = false;
         mSoundsOn = true;
 
-        mRadioGroupSetDifficulty = (RadioGroup) findViewById(R.id.radioGroupDifficulty);
-        mRadioButtonDifficulty_Beginner = (RadioButton) findViewById(R.id.radioButtonBeginner);
-        mRadioButtonDifficulty_Improver = (RadioButton)findViewById(R.id.radioButtonImprover);
-        mRadioButtonDifficulty_Experienced = (RadioButton) findViewById(R.id.radioButtonExperienced);
-        mRadioButtonDifficulty_Advanced = (RadioButton) findViewById(R.id.radioButtonAdvanced);
-        mRadioButtonDifficulty_Pro = (RadioButton) findViewById(R.id.radioButtonPro);
+        mRadioGroupSetDifficulty = findViewById(R.id.radioGroupDifficulty);
+        mRadioButtonDifficulty_Beginner = findViewById(R.id.radioButtonBeginner);
+        mRadioButtonDifficulty_Improver = findViewById(R.id.radioButtonImprover);
+        mRadioButtonDifficulty_Experienced = findViewById(R.id.radioButtonExperienced);
+        mRadioButtonDifficulty_Advanced = findViewById(R.id.radioButtonAdvanced);
+        mRadioButtonDifficulty_Pro = findViewById(R.id.radioButtonPro);
 
-        mRadioGroupSetNumberOfQuestions = (RadioGroup) findViewById(R.id.radioGroupNumberOfQuestions);
-        mRadioButtonNumberOfQuestions_10 = (RadioButton) findViewById(R.id.radioButton10Questions);
-        mRadioButtonNumberOfQuestions_20 = (RadioButton) findViewById(R.id.radioButton20Questions);
+        mRadioGroupSetNumberOfQuestions = findViewById(R.id.radioGroupNumberOfQuestions);
+        mRadioButtonNumberOfQuestions_10 = findViewById(R.id.radioButton10Questions);
+        mRadioButtonNumberOfQuestions_20 = findViewById(R.id.radioButton20Questions);
 
-        mCheckBoxScientificNames = (CheckBox) findViewById(R.id.checkBoxMenuScientificNames);
+        mCheckBoxScientificNames = findViewById(R.id.checkBoxMenuScientificNames);
         // The listener writes to mTextViewGameInfo, which is assigned further down. That ordering
         // only holds because the listener does not run during setup.
         mCheckBoxScientificNames.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -114,7 +114,7 @@ public class MainMenu extends AppCompatActivity {
             }
         });
 
-        mCheckBoxSoundsOn = (CheckBox)findViewById(R.id.checkBoxSoundsOn);
+        mCheckBoxSoundsOn = findViewById(R.id.checkBoxSoundsOn);
         mCheckBoxSoundsOn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -127,11 +127,11 @@ public class MainMenu extends AppCompatActivity {
         });
 
 
-        mTextViewGameInfo = (TextView)findViewById(R.id.textViewQuizInfo);
+        mTextViewGameInfo = findViewById(R.id.textViewQuizInfo);
         // This starts on the beginner text to match the default mQuizDifficulty of 0.
         mTextViewGameInfo.setText(R.string.info_beginner);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -156,7 +156,7 @@ public class MainMenu extends AppCompatActivity {
             }
         };
 
-        mTextViewActiveWild = (TextView) findViewById(R.id.textViewMenuActiveWild);
+        mTextViewActiveWild = findViewById(R.id.textViewMenuActiveWild);
         SpannableString content = new SpannableString(getString(R.string.active_wild));
         // Underlining the whole string makes it read as a link. EXCLUSIVE_EXCLUSIVE keeps text
         // inserted at either end from picking up the underline.
@@ -164,17 +164,17 @@ public class MainMenu extends AppCompatActivity {
         mTextViewActiveWild.setText(content);
         mTextViewActiveWild.setOnClickListener(activeWildClickListener);
 
-        mTextViewPrivacy = (TextView)findViewById(R.id.textViewPrivacy);
+        mTextViewPrivacy = findViewById(R.id.textViewPrivacy);
         mTextViewPrivacy.setText(R.string.privacy);
         mTextViewPrivacy.setOnClickListener(privacyClickListener);
 
         // The logo only exists in some layouts
         if (findViewById(R.id.imageViewMenuActiveWild) != null) {
-            mActiveWildLogo = (ImageView) findViewById(R.id.imageViewMenuActiveWild);
+            mActiveWildLogo = findViewById(R.id.imageViewMenuActiveWild);
             mActiveWildLogo.setOnClickListener(activeWildClickListener);
         }
 
-        mButtonStartQuiz = (Button) findViewById(R.id.buttonStartQuiz);
+        mButtonStartQuiz = findViewById(R.id.buttonStartQuiz);
 
         // Difficulty levels map to 0 (Beginner) through 4 (Pro), and that number is passed to
         // QuizActivity. An unmatched id keeps the previous level and text.

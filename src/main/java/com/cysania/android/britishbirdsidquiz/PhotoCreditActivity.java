@@ -26,7 +26,7 @@ public class PhotoCreditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_credit);
 
-        mCreditsTextView = (TextView) findViewById(R.id.creditsTextView);
+        mCreditsTextView = findViewById(R.id.creditsTextView);
         mCreditsTextView.setText(R.string.all_photo_credits);
     }
 }

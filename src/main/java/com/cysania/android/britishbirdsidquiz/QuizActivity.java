@@ -67,14 +67,14 @@ public class QuizActivity extends AppCompatActivity {
         players.add(new Player("Player 1"));
         mQuiz = new Quiz(BirdQuestionList.setUpQuestionList(this, numberOfQuestions, quizDifficulty), players);
 
-        mTextViewProgress = (TextView) findViewById(R.id.textViewProgress);
-        mImageViewBird = (ImageView) findViewById(R.id.imageViewBird);
-        mAnswerButtons[0] = (Button) findViewById(R.id.buttonAnswer1);
-        mAnswerButtons[1] = (Button) findViewById(R.id.buttonAnswer2);
-        mAnswerButtons[2] = (Button) findViewById(R.id.buttonAnswer3);
-        mTextViewFeedback = (TextView) findViewById(R.id.textViewFeedback);
-        mButtonBackToMenu = (Button) findViewById(R.id.buttonBackToMenu);
-        mTextViewPhotoCredits = (TextView) findViewById(R.id.textViewPhotoCredits);
+        mTextViewProgress = findViewById(R.id.textViewProgress);
+        mImageViewBird = findViewById(R.id.imageViewBird);
+        mAnswerButtons[0] = findViewById(R.id.buttonAnswer1);
+        mAnswerButtons[1] = findViewById(R.id.buttonAnswer2);
+        mAnswerButtons[2] = findViewById(R.id.buttonAnswer3);
+        mTextViewFeedback = findViewById(R.id.textViewFeedback);
+        mButtonBackToMenu = findViewById(R.id.buttonBackToMenu);
+        mTextViewPhotoCredits = findViewById(R.id.textViewPhotoCredits);
 
         View.OnClickListener answerClickListener = new View.OnClickListener() {
             @Override

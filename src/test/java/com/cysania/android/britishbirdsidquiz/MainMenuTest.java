@@ -80,7 +80,7 @@ public class MainMenuTest {
 
     @Test
     public void startShowsLoadingUntilTheMenuComesBack() {
-        Button start = (Button) mMenu.findViewById(R.id.buttonStartQuiz);
+        Button start = mMenu.findViewById(R.id.buttonStartQuiz);
         start.performClick();
         assertEquals(mMenu.getString(R.string.quiz_loading), start.getText().toString());
         assertFalse(start.isEnabled());

@@ -67,7 +67,7 @@ public class QuizActivityTest {
         List<Button> correct = new ArrayList<>();
         List<Button> wrong = new ArrayList<>();
         for (int id : ANSWER_BUTTONS) {
-            Button button = (Button) quiz.findViewById(id);
+            Button button = quiz.findViewById(id);
             (button.getText().toString().equals(correctName) ? correct : wrong).add(button);
         }
         assertEquals(1, correct.size());
