@@ -157,47 +157,43 @@ public class BirdList {
         // or other callers.
         List<Bird> birds = new ArrayList<>();
         BirdCursorWrapper cursor;
-        // This is the same array the caller passed, not a copy. Its length picks the placeholder
-        // count and its elements become the bind values. A null array, as opposed to no values,
-        // fails at the next line.
-        String[] queryArgs = birdVariety;
 
         // Values are compared as exact strings, so they must match the seeded text character for
         // character. The seeded data mixes spaced forms such as "pro level" and "small passerines"
         // with underscored forms such as "less_common" and "rare_and_confusable".
-        int listLength = queryArgs.length;
-        Log.d(TAG, "getBirds: queryArgs.length = " + listLength);
+        int listLength = birdVariety.length;
+        Log.d(TAG, "getBirds: birdVariety.length = " + listLength);
 
         switch (listLength) {
             // A single value uses "=", which selects the same rows as "IN (?)".
             case 1:
-                cursor = queryBirds(birdGroup + " = ?", queryArgs);
+                cursor = queryBirds(birdGroup + " = ?", birdVariety);
                 break;
             // Two values give two placeholders, matching the two bound arguments.
             case 2:
                 cursor = queryBirds(birdGroup  + " IN (?, ?)",
-                        queryArgs);
+                        birdVariety);
                 break;
             // Three values give "IN (?, ?, ?)". Example: ("col", "a", "b", "c") matches rows whose
             // col is a, b or c.
             case 3:
                 cursor = queryBirds(birdGroup  + " IN (?, ?, ?)",
-                        queryArgs);
+                        birdVariety);
                 break;
             // Four values give four placeholders, one for each bound argument.
             case 4:
                 cursor = queryBirds(birdGroup  + " IN (?, ?, ?, ?)",
-                        queryArgs);
+                        birdVariety);
                 break;
             // Five values give five placeholders, the largest list that has its own case.
             case 5:
                 cursor = queryBirds(birdGroup  + " IN (?, ?, ?, ?, ?)",
-                        queryArgs);
+                        birdVariety);
                 break;
             // Any other count, none included, gives one placeholder per bound argument.
             default:
                 cursor = queryBirds(birdGroup  + " IN (" + TextUtils.join(", ", Collections.nCopies(listLength, "?")) + ")",
-                        queryArgs);
+                        birdVariety);
         }
 
         // The finally block closes the cursor even if reading a row throws partway through the
@@ -239,9 +235,8 @@ public class BirdList {
     public int getNumberOfBirdsInList() {
         // queryNumEntries returns a long. The cast to int is exact as long as the table holds
         // fewer than Integer.MAX_VALUE rows, which the fixed list below easily does.
-        int numberInList = (int) DatabaseUtils.queryNumEntries(mDatabase, "birds");
         // The shared handle stays open, so later queries on this list still work.
-        return numberInList;
+        return (int) DatabaseUtils.queryNumEntries(mDatabase, "birds");
     }
 
     /**

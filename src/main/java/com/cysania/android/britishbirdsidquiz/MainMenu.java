@@ -58,8 +58,7 @@ public class MainMenu extends AppCompatActivity {
     private AdView mAdView;
 
     public static Intent newIntent (Context packageContext) {
-        Intent intent = new Intent(packageContext, MainMenu.class);
-        return intent;
+        return new Intent(packageContext, MainMenu.class);
     }
 
     /**

@@ -17,8 +17,7 @@ public class PhotoCreditActivity extends AppCompatActivity {
      * Builds the explicit intent other screens use to open this activity.
      */
     public static Intent newIntent (Context packageContext) {
-        Intent intent = new Intent(packageContext, PhotoCreditActivity.class);
-        return intent;
+        return new Intent(packageContext, PhotoCreditActivity.class);
     }
 
     @Override

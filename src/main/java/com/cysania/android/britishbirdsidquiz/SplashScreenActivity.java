@@ -1,6 +1,5 @@
 package com.cysania.android.britishbirdsidquiz;
 
-import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -59,8 +58,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     private void startMenu(){
-        Intent newIntent = MainMenu.newIntent(this);
-        startActivity(newIntent);
+        startActivity(MainMenu.newIntent(this));
         // Finishing here means Back from the menu leaves the app instead of returning to the
         // splash.
         finish();
