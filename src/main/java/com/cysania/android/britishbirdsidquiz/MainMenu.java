@@ -80,7 +80,7 @@ public class MainMenu extends AppCompatActivity {
 
         // These defaults must match the buttons checked in the layout. The listeners below only
         // fire on a change, so they never set the starting values.
-        mQuizDifficulty = 0;
+        mQuizDifficulty = BirdQuestionList.QuizDifficulty.BEGINNER;
         mNumberOfQuestions = 10;
         mIsUsingScientificNames = false;
         mSoundsOn = true;
@@ -127,7 +127,7 @@ public class MainMenu extends AppCompatActivity {
 
 
         mTextViewGameInfo = findViewById(R.id.textViewQuizInfo);
-        // This starts on the beginner text to match the default mQuizDifficulty of 0.
+        // This starts on the beginner text to match the default mQuizDifficulty of BEGINNER.
         mTextViewGameInfo.setText(R.string.info_beginner);
 
         mAdView = findViewById(R.id.adView);
@@ -181,19 +181,19 @@ public class MainMenu extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.radioButtonBeginner) {
-                    mQuizDifficulty = 0;
+                    mQuizDifficulty = BirdQuestionList.QuizDifficulty.BEGINNER;
                     mTextViewGameInfo.setText(R.string.info_beginner);
                 } else if (checkedId == R.id.radioButtonImprover) {
-                    mQuizDifficulty = 1;
+                    mQuizDifficulty = BirdQuestionList.QuizDifficulty.IMPROVER;
                     mTextViewGameInfo.setText(R.string.info_improver);
                 } else if (checkedId == R.id.radioButtonExperienced) {
-                    mQuizDifficulty = 2;
+                    mQuizDifficulty = BirdQuestionList.QuizDifficulty.EXPERIENCED;
                     mTextViewGameInfo.setText(R.string.info_experienced);
                 } else if (checkedId == R.id.radioButtonAdvanced) {
-                    mQuizDifficulty = 3;
+                    mQuizDifficulty = BirdQuestionList.QuizDifficulty.ADVANCED;
                     mTextViewGameInfo.setText(R.string.info_advanced);
                 } else if (checkedId == R.id.radioButtonPro) {
-                    mQuizDifficulty = 4;
+                    mQuizDifficulty = BirdQuestionList.QuizDifficulty.PRO;
                     mTextViewGameInfo.setText(R.string.info_pro);
                 }
             }

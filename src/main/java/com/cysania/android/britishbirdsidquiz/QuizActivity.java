@@ -56,7 +56,7 @@ public class QuizActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        int quizDifficulty = getIntent().getIntExtra(EXTRA_QUIZ_DIFFICULTY, 0);
+        int quizDifficulty = getIntent().getIntExtra(EXTRA_QUIZ_DIFFICULTY, BirdQuestionList.QuizDifficulty.BEGINNER);
         int numberOfQuestions = getIntent().getIntExtra(EXTRA_NUMBER_OF_QUESTIONS, 10);
         mIsUsingScientificNames = getIntent().getBooleanExtra(EXTRA_IS_USING_SCIENTIFIC_NAMES, false);
         if (getIntent().getBooleanExtra(EXTRA_SOUNDS_ON, true)) {
