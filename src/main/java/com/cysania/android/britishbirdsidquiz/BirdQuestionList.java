@@ -113,7 +113,7 @@ public class BirdQuestionList {
             int englishName = newQuestion.getCorrectBird().getNameEnglish();
             Log.d(TAG, "setUpQuestionList: question " +  i + " Correct bird: " + appContext.getResources().getString(englishName));
 
-            int numberOfAvailablePhotos;
+            int highestPhotoIndex;
 
             // This is the highest photo index to draw from: 0 allows photo_0 only, and 2 allows
             // photo_0 to photo_2.
@@ -121,40 +121,40 @@ public class BirdQuestionList {
 
                 case QuizDifficulty.BEGINNER:
 
-                    numberOfAvailablePhotos = 0;
+                    highestPhotoIndex = 0;
                     break;
 
                 case QuizDifficulty.IMPROVER:
 
-                    numberOfAvailablePhotos = 1;
+                    highestPhotoIndex = 1;
                     break;
 
                 case QuizDifficulty.EXPERIENCED:
 
-                    numberOfAvailablePhotos = 2;
+                    highestPhotoIndex = 2;
                     break;
 
                 case QuizDifficulty.ADVANCED:
 
-                    numberOfAvailablePhotos = 2;
+                    highestPhotoIndex = 2;
                     break;
 
                 case QuizDifficulty.PRO:
 
-                    numberOfAvailablePhotos = 2;
+                    highestPhotoIndex = 2;
                     break;
 
                 default:
 
-                    numberOfAvailablePhotos = 2;
+                    highestPhotoIndex = 2;
                     break;
 
             }
 
             double randomNumber = Math.random();
-            // Math.random() is in [0, 1). With 2 photos this gives [0, 3), and truncation yields
+            // Math.random() is in [0, 1). With a highest index of 2 this gives [0, 3), and truncation yields
             // 0, 1 or 2 with equal chance. With 0 it always yields 0.
-            randomNumber = randomNumber * (numberOfAvailablePhotos + 1);
+            randomNumber = randomNumber * (highestPhotoIndex + 1);
             int randomInt = (int) randomNumber;
             Log.d(TAG, "setUpQuestionList: question no.: " + i + ", randomInt = " + randomInt);
 
