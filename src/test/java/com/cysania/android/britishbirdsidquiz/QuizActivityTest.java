@@ -46,9 +46,13 @@ public class QuizActivityTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
+    private static int shownPhoto(QuizActivity quiz) {
+        return shadowOf(((ImageView) quiz.findViewById(R.id.imageViewBird)).getDrawable()).getCreatedFromResId();
+    }
+
     /** The bird whose photo is shown, found among every bird's photos. */
     private static Bird shownBird(QuizActivity quiz) {
-        int photo = shadowOf(((ImageView) quiz.findViewById(R.id.imageViewBird)).getDrawable()).getCreatedFromResId();
+        int photo = shownPhoto(quiz);
         for (Bird bird : BirdList.get(quiz).getBirds("birdType", "pro level", "normal level")) {
             if (bird.getPhoto_0() == photo || bird.getPhoto_1() == photo || bird.getPhoto_2() == photo) {
                 return bird;
@@ -109,7 +113,7 @@ public class QuizActivityTest {
                     BirdQuestionList.QuizDifficulty.BEGINNER, numberOfQuestions, false, false)).setup().get();
             int pairQuestions = 0;
             for (int i = 0; i < numberOfQuestions; i++) {
-                if (shadowOf(((ImageView) quiz.findViewById(R.id.imageViewBird)).getDrawable()).getCreatedFromResId() != photo) {
+                if (shownPhoto(quiz) != photo) {
                     answer(quiz, true, false);
                     continue;
                 }
